@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+import org.bukkit.command.Command;
+public abstract class JavaPlugin{
+	public Command command = new Command();
+	public abstract void onEnable();
+	public Command getCommand(String name){ return command; }
+}
