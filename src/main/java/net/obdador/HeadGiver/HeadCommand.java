@@ -33,7 +33,7 @@ public class HeadCommand implements CommandExecutor{
 				}
 			}
 		}else{
-			sender.sendMessage("§4[HeadGiver]§2 es gibt keinen Spieler mit dem namen " + args[0]);
+			sender.sendMessage("§4[HeadGiver]§2 es gibt keinen Spieler mit dem namen " + (args.length>0?args[0]:""));
 		}
 		// Always true, so Bukkit never prints the usage text, even on a wrong argument count or
 		// missing permission.
